@@ -60,12 +60,13 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 
 	/**
-	 * When a() is true, b() is called and the pending flags stay set for MainAdListener to act on.
+	 * When isLoaded() is true, show() is called and the pending flags stay set for MainAdListener
+	 * to act on.
 	 * Otherwise the pending screen starts now and its flag is cleared.
 	 */
 	protected void showAdOrNavigate() {
-		 if (interstitial.a()) {
-			 interstitial.b();
+		 if (interstitial.isLoaded()) {
+			 interstitial.show();
     	}else{
         // The two checks are independent, so if both flags were set, both screens would start.
         if(startSound2Pending){

@@ -14,6 +14,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.provider.Settings;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
 import android.view.ContextMenu;
 import android.view.MenuItem;
 import android.view.View;
@@ -86,7 +88,7 @@ public class Sound1 extends Activity {
 
 		// The result is compared with PERMISSION_GRANTED. Any other value adds the permission to
 		// the request list.
-		int writeStoragePermissionCheck = a.b.c.b.b_2.a(this,
+		int writeStoragePermissionCheck = ContextCompat.checkSelfPermission(this,
 				Manifest.permission.WRITE_EXTERNAL_STORAGE);
 		if (writeStoragePermissionCheck != PackageManager.PERMISSION_GRANTED) {
 			listPermissionsNeeded.add(Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -96,7 +98,7 @@ public class Sound1 extends Activity {
 			// Request code 1 is the case onRequestPermissionsResult handles. The answer arrives
 			// there later, so false here means the permission was asked for, not that it was
 			// refused.
-			a.b.c.a.b_2.a(this,
+			ActivityCompat.requestPermissions(this,
 					listPermissionsNeeded.toArray(new String[listPermissionsNeeded
 							.size()]),
 					1);

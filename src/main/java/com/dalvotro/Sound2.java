@@ -815,7 +815,7 @@ public class Sound2 extends Activity {
             rawId = rid[1];
 
         }
-        Sound2PButtonListener listener1 = new Sound2PButtonListener(this);
+        Sound2ClickListener listener1 = new Sound2ClickListener(this);
 
         for (int i=0; i<id2.length; i++) {
 

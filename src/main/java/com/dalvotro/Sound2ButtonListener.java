@@ -30,7 +30,7 @@ class Sound2ButtonListener implements View.OnClickListener {
     loop: for (int i = 0; i < soundIds.length; i++) {
         if (v.getId() == soundIds[i]) {
         	
-             sound.selectedSound = soundResIds[i]; // starts playing from this file
+             sound.selectedId = soundResIds[i]; // starts playing from this file
  
             AssetFileDescriptor afd = resources.openRawResourceFd(
             		soundResIds[i]);
