@@ -237,8 +237,8 @@ public class MainActivity extends Activity implements View.OnClickListener {
   alertDialog.setTitle(title);
   alertDialog.setMessage(msg); 
   alertDialog.setIcon(R.drawable.ikona);
-  // The OK button always closes the activity.
-  alertDialog.setButton("OK",new ExitDialogListener(this));
+  // OK closes the activity only when quit is set; otherwise it closes just the dialog.
+  alertDialog.setButton("OK", quit ? new ExitDialogListener(this) : null);
   alertDialog.show();
 		
 	}

@@ -566,14 +566,14 @@ public class Sound1 extends Activity {
     	  new File(sdcardPath).mkdirs();
       }
      
-      try 
+      try (FileOutputStream fos = new FileOutputStream(sdcardPath+"SSherlock.mp3"))
       {
         // The file name is fixed, so each call overwrites the file written by the previous one.
-        FileOutputStream fos = new FileOutputStream(sdcardPath+"SSherlock.mp3");
         fos.write(buffer);
         fos.flush();
-        fos.close();
       } catch (IOException e) {
+    	  // Nothing was saved, so the caller shows its failure toast.
+    	  return false;
     	  }
      
       // Asks the media scanner to index the file so it appears in media lists.
@@ -604,8 +604,8 @@ public class Sound1 extends Activity {
       // onContextItemSelected checks before calling in.
       RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_NOTIFICATION, newUri);
      
-      // Every path that does not throw ends here with true. Unchecked exceptions go to the caller
-      // in onContextItemSelected, which shows a toast.
+      // A failed write returned false above; every other path that does not throw ends here with
+      // true. Unchecked exceptions go to the caller in onContextItemSelected, which shows a toast.
       return true;
     }
     // Makes a .mp3 file from an audio resource and sets it as the default ringtone.
@@ -630,15 +630,14 @@ public class Sound1 extends Activity {
     	  new File(sdcardPath).mkdirs();
       }
      
-      try 
+      try (FileOutputStream fos = new FileOutputStream(sdcardPath+"Sherlock.mp3"))
       {
         // The ringtone copy is written as Sherlock.mp3 in the same directory, overwriting the
         // previous ringtone copy.
-        FileOutputStream fos = new FileOutputStream(sdcardPath+"Sherlock.mp3");
         fos.write(buffer);
         fos.flush();
-        fos.close();
       } catch (IOException e) {
+    	  return false;
     	  }
      
       sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+sdcardPath+"Sherlock.mp3")));
@@ -665,7 +664,7 @@ public class Sound1 extends Activity {
       // Needs the WRITE_SETTINGS grant from API 23 on, which the menu handler checks first.
       RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_RINGTONE, newUri);
      
-      // Returns true on every path that does not throw.
+      // A failed write returned false above; every other path that does not throw returns true.
       return true;
     }
     // Makes a .mp3 file from an audio resource and sets it as the default alarm sound.
@@ -690,18 +689,18 @@ public class Sound1 extends Activity {
     	  new File(sdcardPath).mkdirs();
       }
      
-      try 
+      try (FileOutputStream fos = new FileOutputStream(sdcardPath+"SherlockAlarm.mp3"))
       {
-        FileOutputStream fos = new FileOutputStream(sdcardPath+"SSherlock.mp3");
+        // The alarm has a file of its own, so it leaves the notification copy alone.
         fos.write(buffer);
         fos.flush();
-        fos.close();
       } catch (IOException e) {
+    	  return false;
     	  }
      
-      sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+sdcardPath+"SSherlock.mp3")));
+      sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+sdcardPath+"SherlockAlarm.mp3")));
      
-      File k = new File(sdcardPath, "SSherlock.mp3");
+      File k = new File(sdcardPath, "SherlockAlarm.mp3");
      
       ContentValues values = new ContentValues();
       values.put(MediaStore.MediaColumns.DATA, k.getAbsolutePath());
@@ -723,7 +722,7 @@ public class Sound1 extends Activity {
       // Needs the WRITE_SETTINGS grant from API 23 on, which the menu handler checks first.
       RingtoneManager.setActualDefaultRingtoneUri(this, RingtoneManager.TYPE_ALARM, newUri);
      
-      // Returns true on every path that does not throw.
+      // A failed write returned false above; every other path that does not throw returns true.
       return true;
     }
   //Listens the menu item selection
@@ -957,7 +956,7 @@ public class Sound1 extends Activity {
   // Loaded into a static field, so every instance of this activity shares it.
   fadeAnimation = AnimationUtils.loadAnimation(this, R.anim.alpha);
   
-  // One player serves the whole activity. onPause stops it but does not release it.
+  // One player serves the whole activity. onPause stops it and onDestroy releases it.
   mediaPlayer = new MediaPlayer();
 
   // Get instance of application resources
@@ -1070,6 +1069,14 @@ public class Sound1 extends Activity {
       mediaPlayer.stop();
      }
      super.onPause();
+    }
+    @Override
+    protected void onDestroy() {
+     // Frees the player's native resources; a new instance makes its own player in onCreate.
+     if(mediaPlayer!=null){
+      mediaPlayer.release();
+     }
+     super.onDestroy();
     }
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {

@@ -320,8 +320,8 @@ public class Sound2 extends Activity {
         String strFolder = "/sdcard/sounds/";
 
         File folder = new File(strFolder);
-        // mkdirs also creates missing parent folders. Its result is not checked, and a failed
-        // write below is swallowed.
+        // mkdirs also creates missing parent folders. Its result is not checked; a failed write
+        // below returns false.
         if (!folder.exists()) {
             File wallpaperDirectory = new File(strFolder);
             wallpaperDirectory.mkdirs();
@@ -331,14 +331,12 @@ public class Sound2 extends Activity {
         name = "SSherlock.mp3";
 
         strFolder = strFolder + name;
-        FileOutputStream savedSoundOutputStream = null;
-        try {
-            savedSoundOutputStream = new FileOutputStream(strFolder);
+        try (FileOutputStream savedSoundOutputStream = new FileOutputStream(strFolder)) {
             savedSoundOutputStream.write(buffer);
             savedSoundOutputStream.flush();
-            savedSoundOutputStream.close();
         } catch (IOException e) {
-
+            // Nothing was saved, so the caller shows its failure toast.
+            return false;
         }
 
         sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
@@ -374,7 +372,7 @@ public class Sound2 extends Activity {
         // write-settings grant first on API 23 and later.
         RingtoneManager.setActualDefaultRingtoneUri(this,
                 RingtoneManager.TYPE_NOTIFICATION, newUri);
-        // This always returns true: IOExceptions while reading or writing are caught and dropped.
+        // A failed write returned false above; an IOException while reading is caught and dropped.
         // Other exceptions propagate to the try/catch in onContextItemSelected, which shows "Music
         // not selected !".
         return true;
@@ -406,14 +404,11 @@ public class Sound2 extends Activity {
         name = "Sherlock.mp3";
 
         strFolder = strFolder + name;
-        FileOutputStream savedWallpaperOutputStream = null;
-        try {
-            savedWallpaperOutputStream = new FileOutputStream(strFolder);
+        try (FileOutputStream savedWallpaperOutputStream = new FileOutputStream(strFolder)) {
             savedWallpaperOutputStream.write(buffer);
             savedWallpaperOutputStream.flush();
-            savedWallpaperOutputStream.close();
         } catch (IOException e) {
-
+            return false;
         }
 
         sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
@@ -467,17 +462,15 @@ public class Sound2 extends Activity {
         }
         String name = "";
 
-        name = "SSherlock.mp3";
+        // The alarm has a file of its own, so it leaves the notification copy alone.
+        name = "SherlockAlarm.mp3";
 
         strFolder = strFolder + name;
-        FileOutputStream savedWallpaperOutputStream = null;
-        try {
-            savedWallpaperOutputStream = new FileOutputStream(strFolder);
+        try (FileOutputStream savedWallpaperOutputStream = new FileOutputStream(strFolder)) {
             savedWallpaperOutputStream.write(buffer);
             savedWallpaperOutputStream.flush();
-            savedWallpaperOutputStream.close();
         } catch (IOException e) {
-
+            return false;
         }
 
         sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
@@ -850,6 +843,15 @@ public class Sound2 extends Activity {
         }
 
         super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Frees the player's native resources; a new instance makes its own player in onCreate.
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
+        super.onDestroy();
     }
 
     @Override

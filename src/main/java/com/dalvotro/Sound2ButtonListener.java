@@ -41,6 +41,8 @@ class Sound2ButtonListener implements View.OnClickListener {
             try {
             	 sound.mediaPlayer.setDataSource(afd.getFileDescriptor(),
                         afd.getStartOffset(), afd.getLength());
+            	 // The player holds its own copy of the descriptor from here on.
+            	 afd.close();
             	 
             } catch (IllegalArgumentException e) {
                 e.printStackTrace();

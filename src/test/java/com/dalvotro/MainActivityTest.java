@@ -59,7 +59,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void noConnectionDialogOnlyLetsTheUserLeave() {
+    public void noConnectionDialogClosesOnlyOnOkAndTheAppStays() {
         ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         for (NetworkInfo network : connectivity.getAllNetworkInfo()) {
@@ -75,7 +75,8 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
         noConnection.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.isFinishing());
+        assertFalse(noConnection.isShowing());
+        assertFalse(activity.isFinishing());
     }
 
     @Test

@@ -120,6 +120,7 @@ public abstract class SoundScreenTest {
     public void removeSavedFiles() {
         new File("/sdcard/sounds/Sherlock.mp3").delete();
         new File("/sdcard/sounds/SSherlock.mp3").delete();
+        new File("/sdcard/sounds/SherlockAlarm.mp3").delete();
         new File("/sdcard/sounds").delete();
         new File("/sdcard").delete();
     }
@@ -193,7 +194,7 @@ public abstract class SoundScreenTest {
         String[][] saves = {
                 {"Sherlock.mp3", MediaStore.Audio.Media.IS_RINGTONE, Settings.System.RINGTONE, "Ringtone"},
                 {"SSherlock.mp3", MediaStore.Audio.Media.IS_NOTIFICATION, Settings.System.NOTIFICATION_SOUND, "Notification"},
-                {"SSherlock.mp3", MediaStore.Audio.Media.IS_ALARM, Settings.System.ALARM_ALERT, "Alarm"}};
+                {"SherlockAlarm.mp3", MediaStore.Audio.Media.IS_ALARM, Settings.System.ALARM_ALERT, "Alarm"}};
         Uri table = MediaStore.Audio.Media.INTERNAL_CONTENT_URI;
         for (int item = 0; item < 3; item++) {
             String path = "/sdcard/sounds/" + saves[item][0];
@@ -222,6 +223,25 @@ public abstract class SoundScreenTest {
             // The interstitial shows next, and its listener says so once it is closed.
             assertEquals("Saved", ShadowToast.getTextOfLatestToast());
         }
+        // The alarm did not take the notification's file or row.
+        assertArrayEquals(sound, Files.readAllBytes(new File("/sdcard/sounds/SSherlock.mp3").toPath()));
+        Uri notification = Uri.parse(Settings.System.getString(activity.getContentResolver(),
+                Settings.System.NOTIFICATION_SOUND));
+        try (Cursor row = activity.getContentResolver().query(table, null, "_id=?",
+                new String[] {notification.getLastPathSegment()}, null)) {
+            assertEquals(1, row.getCount());
+        }
+    }
+
+    @Test
+    public void aFailedWriteIsReportedAndNothingIsSet() {
+        Robolectric.setupContentProvider(MediaTable.class, "media");
+        // A folder where the ringtone file goes: the file can't be written.
+        assertTrue(new File("/sdcard/sounds/Sherlock.mp3").mkdirs());
+        button("b5").performClick();
+        pick(button("b5"), 0);
+        assertEquals("Failed - Check your SDCard", ShadowToast.getTextOfLatestToast());
+        assertNull(Settings.System.getString(activity.getContentResolver(), Settings.System.RINGTONE));
     }
 
     @Test
