@@ -1,6 +1,5 @@
 package com.dalvotro;
 
-import android.content.Context;
 import android.content.Intent;
 
 import com.google.android.gms.ads.AdListener;
@@ -16,26 +15,22 @@ class MainAdListener extends AdListener {
 
 	final MainActivity activity;
 	@Override
-	 public void d() {  activity.adFailedToLoad = true;
+	 public void onAdFailedToLoad(int errorCode) {  activity.adFailedToLoad = true;
 }
 	@Override
-    public void a() {
+    public void onAdClosed() {
         // Request a new ad, then open the pending sound screen.
     	
    	 activity.loadAdRequest();
 		activity.adClosed = true;
 
-		Context context = activity;
-		Intent intent1, intent2;
 		// Because of the else-if, at most one screen opens per call, with startSound2Pending
 		// checked first. The flag is cleared so a later call cannot reopen it.
 		if (activity.startSound2Pending) {
-			intent1 = new Intent(context, Sound2.class);
-			activity.startActivity(intent1);
+			activity.startActivity(new Intent(activity, Sound2.class));
 			activity.startSound2Pending = false;
 		} else if (activity.s1Pending) {
-			intent2 = new Intent(context, Sound1.class);
-			activity.startActivity(intent2);
+			activity.startActivity(new Intent(activity, Sound1.class));
 			activity.s1Pending = false;
 		}
      } 

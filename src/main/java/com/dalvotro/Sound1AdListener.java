@@ -12,13 +12,13 @@ class Sound1AdListener extends AdListener {
 	final Sound1 sound;
 	
 	 @Override
-	 public void d() {
+	 public void onAdFailedToLoad(int errorCode) {
 	 }
 	/**
 	 * Requests the next ad through Sound1, then shows a short "Saved" toast.
 	 */
 	@Override
-    public void a() {
+    public void onAdClosed() {
     	 sound.requestAdLoad();
          Toast.makeText(sound, "Saved", Toast.LENGTH_SHORT).show();
    

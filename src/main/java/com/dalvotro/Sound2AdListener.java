@@ -11,14 +11,14 @@ class Sound2AdListener extends AdListener {
 
 	final Sound2 sound;
 	@Override
-	 public void d() {
+	 public void onAdFailedToLoad(int errorCode) {
 		   
 	 }
 	/**
 	 * Requests the next ad through Sound2, then shows a short "Saved" toast.
 	 */
 	@Override
-    public void a() {
+    public void onAdClosed() {
     	 sound.loadAdRequest();
          Toast.makeText(sound, "Saved", Toast.LENGTH_SHORT).show();
     

@@ -1,13 +1,13 @@
-// Stand-in for the ad service's AdListener, with the shrunk names that the app overrides.
+// Stand-in for the ad service's AdListener, with the two callbacks that the app overrides.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
 
     /** The ad was closed. */
-    public void a() {
+    public void onAdClosed() {
     }
 
     /** The ad failed to load. */
-    public void d() {
+    public void onAdFailedToLoad(int errorCode) {
     }
 }
