@@ -34,7 +34,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	    View decorView = getWindow().getDecorView();
 	    // The immersive flag exists only from API 19. Below that, the bars stay as set in
 	    // onCreate.
-	    if (Build.VERSION.SDK_INT >= 19) {
+	    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 	        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE // 256
 	                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN                   // 1024
 	                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION              // 512
@@ -74,9 +74,9 @@ public class MainActivity extends Activity implements View.OnClickListener {
             startSound2Pending = false;
         }
         
-        if(s1Pending){
+        if(startSound1Pending){
             startActivity(new Intent(this, Sound1.class));	
-            s1Pending = false;
+            startSound1Pending = false;
         }
     }
     
@@ -145,12 +145,12 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	/**
 	 * onClick sets these flags, and whichever path starts the screen clears them.
 	 */
-	boolean startSound2Pending = false, s1Pending = false;
+	boolean startSound2Pending = false, startSound1Pending = false;
 	@Override
 	public void onClick(View v) {
 		
-		// Button s1 sets startSound2Pending, which leads to Sound2. Button s2 sets s1Pending,
-		// which leads to Sound1.
+		// Button s1 sets startSound2Pending, which leads to Sound2. Button s2 sets
+		// startSound1Pending, which leads to Sound1.
 		if (v.getId() == R.id.s1) {
 			
 			startSound2Pending = true;
@@ -158,7 +158,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 
 		} else if (v.getId() == R.id.s2) {
 			
-		   s1Pending = true;
+		   startSound1Pending = true;
 		   showAdOrNavigate();
 		  
 		   
@@ -208,7 +208,7 @@ public class MainActivity extends Activity implements View.OnClickListener {
 	 * network list, or none connected.
 	 */
 	public boolean hasInternetConnection(){
-		ConnectivityManager connsManager = (ConnectivityManager) getApplicationContext().getSystemService(getApplicationContext().CONNECTIVITY_SERVICE);
+		ConnectivityManager connsManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
 
 		if(connsManager != null){
 			NetworkInfo[] netInfo = connsManager.getAllNetworkInfo();

@@ -29,9 +29,9 @@ class MainAdListener extends AdListener {
 		if (activity.startSound2Pending) {
 			activity.startActivity(new Intent(activity, Sound2.class));
 			activity.startSound2Pending = false;
-		} else if (activity.s1Pending) {
+		} else if (activity.startSound1Pending) {
 			activity.startActivity(new Intent(activity, Sound1.class));
-			activity.s1Pending = false;
+			activity.startSound1Pending = false;
 		}
      } 
  

@@ -114,7 +114,7 @@ public class Sound1 extends Activity {
 	 */
 	private void hideSystemUi() {
 	    View decorView = getWindow().getDecorView();
-	    if (Build.VERSION.SDK_INT >= 19) {
+	    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 	        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
 	                | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
 	                | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
@@ -736,7 +736,7 @@ public class Sound1 extends Activity {
 	    // From API 23 the save runs only once this app may write system settings. Otherwise the
 	    // system screen for that grant opens with request code 200, and nothing is saved on this
 	    // tap.
-	    if (Build.VERSION.SDK_INT >= 23) {
+	    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
       boolean canWrite = Settings.System.canWrite(getApplicationContext());
       if(!canWrite)
           startActivityForResult(new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" +getPackageName())), 200);
@@ -753,7 +753,7 @@ public class Sound1 extends Activity {
        }
 	    // On API 23 and up the work is already done or handed to the settings screen above, so
 	    // this returns before the pre-23 path below.
-	    if (Build.VERSION.SDK_INT >= 23)
+	    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
 	    return true;    	
     		// Below API 23 no settings grant is needed, so the save runs directly.
     		try {
@@ -763,7 +763,7 @@ public class Sound1 extends Activity {
     		}
     		return true;
     	} else if (item.getTitle() == "Notification") {
-    	    if (Build.VERSION.SDK_INT >= 23) {
+    	    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
           boolean canWrite = Settings.System.canWrite(getApplicationContext());
           if(!canWrite)
               startActivityForResult(new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" +getPackageName())), 200);
@@ -775,7 +775,7 @@ public class Sound1 extends Activity {
         			Toast.makeText(this, "Music not selected !", Toast.LENGTH_SHORT).show();
     			}
          } }
-	    if (Build.VERSION.SDK_INT >= 23)
+	    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
 	    return true;    
     		try {
     			saveAsNotification(item.getItemId());
@@ -784,7 +784,7 @@ public class Sound1 extends Activity {
     		}
     		return true;
     	} else if (item.getTitle() == "Alarm") {
-    	    if (Build.VERSION.SDK_INT >= 23) {
+    	    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
           boolean canWrite = Settings.System.canWrite(getApplicationContext());
           if(!canWrite)
               startActivityForResult(new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri.parse("package:" +getPackageName())), 200);
@@ -796,7 +796,7 @@ public class Sound1 extends Activity {
         			Toast.makeText(this, "Music not selected !", Toast.LENGTH_SHORT).show();
     			}
   	        } }
-	    if (Build.VERSION.SDK_INT >= 23)
+	    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
 	    return true;    
 	    		try {
         		saveAsAlarm(item.getItemId());
@@ -823,7 +823,7 @@ public class Sound1 extends Activity {
         hideSystemUi();
         // Storage access is asked for at startup only from API 23, where it is granted at run
         // time.
-        if (Build.VERSION.SDK_INT >= 23){
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
         	requestStoragePermission();
         }
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -107,7 +107,7 @@ public class Sound2 extends Activity {
         View v = this.getWindow().getDecorView();
         // The immersive and layout flags used here need API 19, so older devices keep only the
         // flags set in onCreate.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                     | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                     | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
@@ -518,7 +518,7 @@ public class Sound2 extends Activity {
             // On API 23 and later, setting a default sound needs the user's write-settings grant.
             // Without it the user is sent to the system screen for this package and nothing is
             // saved on this tap, so the menu has to be used again after granting.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (!Settings.System.canWrite(getApplicationContext())) {
                     Intent ringIntent = new Intent(
                             Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri
@@ -538,7 +538,7 @@ public class Sound2 extends Activity {
 
             // This return keeps the save from running a second time on API 23 and later. Below 23
             // the block above is skipped, and the save runs once here.
-            if (Build.VERSION.SDK_INT >= 23)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                 return true;
 
             try {
@@ -553,7 +553,7 @@ public class Sound2 extends Activity {
             return true;
         } else if (item.getTitle() == "Notification") {
 
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (!Settings.System.canWrite(getApplicationContext())) {
                     Intent ringIntent = new Intent(
                             Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri
@@ -571,7 +571,7 @@ public class Sound2 extends Activity {
                 }
 
             }
-            if (Build.VERSION.SDK_INT >= 23)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                 return true;
             try {
                 setAsNotification(item.getItemId());
@@ -581,7 +581,7 @@ public class Sound2 extends Activity {
             }
         } else if (item.getTitle() == "Alarm") {
 
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (!Settings.System.canWrite(getApplicationContext())) {
                     Intent ringIntent = new Intent(
                             Settings.ACTION_MANAGE_WRITE_SETTINGS, Uri
@@ -599,7 +599,7 @@ public class Sound2 extends Activity {
                 }
 
             }
-            if (Build.VERSION.SDK_INT >= 23)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
                 return true;
 
             try {
@@ -634,7 +634,7 @@ public class Sound2 extends Activity {
 
         // Runtime storage permission only exists from API 23. Earlier versions grant it at
         // install.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             checkStoragePermission();
         }
 

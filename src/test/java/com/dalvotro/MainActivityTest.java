@@ -93,7 +93,7 @@ public class MainActivityTest {
         activity.findViewById(R.id.s2).performClick();
         assertEquals(Sound1.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.adClosed);
-        assertFalse(activity.s1Pending);
+        assertFalse(activity.startSound1Pending);
         assertNull(shadow.getNextStartedActivity());
     }
 
