@@ -41,7 +41,7 @@ import java.util.List;
  * selectedSound to external storage and makes it the default ringtone, notification or alarm.
  */
 public class Sound1 extends Activity {
-	boolean pendingFlag = false;
+	boolean playbackStarted = false;
 	/**
 	 * Set from the answer to request code 1. It stays false until a denial comes back.
 	 */
@@ -541,12 +541,12 @@ public class Sound1 extends Activity {
 	
     // Makes a .mp3 file from an audio resource and sets it as the default notification sound.
     @SuppressLint("SdCardPath")
-	public boolean writeNotificationSound(int soundResouceId)
+	public boolean writeNotificationSound(int soundResourceId)
     {
 	// The SuppressLint on this method silences the lint warning for this hard-coded path.
 	String sdcardPath = "/sdcard/sounds/";
     Resources res = getBaseContext().getResources();
-      InputStream fis = res.openRawResource(soundResouceId);
+      InputStream fis = res.openRawResource(soundResourceId);
       byte[] buffer = null;
       try 
       {
@@ -579,10 +579,10 @@ public class Sound1 extends Activity {
       // Asks the media scanner to index the file so it appears in media lists.
       sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+sdcardPath+"SSherlock.mp3")));
      
-      File k = new File(sdcardPath, "SSherlock.mp3");
+      File soundFile = new File(sdcardPath, "SSherlock.mp3");
      
       ContentValues values = new ContentValues();
-      values.put(MediaStore.MediaColumns.DATA, k.getAbsolutePath());
+      values.put(MediaStore.MediaColumns.DATA, soundFile.getAbsolutePath());
       values.put(MediaStore.MediaColumns.TITLE, "SHNotification");
       values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
       values.put(MediaStore.Audio.Media.ARTIST, "ssherlock " );
@@ -594,10 +594,10 @@ public class Sound1 extends Activity {
       values.put(MediaStore.Audio.Media.IS_MUSIC, false);
      
       //Insert it into the database
-      Uri uri = MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath());
+      Uri uri = MediaStore.Audio.Media.getContentUriForPath(soundFile.getAbsolutePath());
       // Removes any earlier media row for the same path before inserting, so repeated saves of
       // this file do not leave duplicate entries.
-      getContentResolver().delete(uri, MediaStore.MediaColumns.DATA + "=\"" + k.getAbsolutePath() + "\"", null);
+      getContentResolver().delete(uri, MediaStore.MediaColumns.DATA + "=\"" + soundFile.getAbsolutePath() + "\"", null);
       Uri newUri = this.getContentResolver().insert(uri, values);
      
       // This changes a system setting. From API 23 on it needs the WRITE_SETTINGS grant that
@@ -609,11 +609,11 @@ public class Sound1 extends Activity {
       return true;
     }
     // Makes a .mp3 file from an audio resource and sets it as the default ringtone.
-  public boolean writeRingtone(int soundResouceId)
+  public boolean writeRingtone(int soundResourceId)
   {
 	String sdcardPath = "/sdcard/sounds/";
     Resources res = getBaseContext().getResources();
-      InputStream fis = res.openRawResource(soundResouceId);
+      InputStream fis = res.openRawResource(soundResourceId);
       byte[] buffer = null;
       try 
       {
@@ -642,10 +642,10 @@ public class Sound1 extends Activity {
      
       sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+sdcardPath+"Sherlock.mp3")));
      
-      File k = new File(sdcardPath, "Sherlock.mp3");
+      File soundFile = new File(sdcardPath, "Sherlock.mp3");
      
       ContentValues values = new ContentValues();
-      values.put(MediaStore.MediaColumns.DATA, k.getAbsolutePath());
+      values.put(MediaStore.MediaColumns.DATA, soundFile.getAbsolutePath());
       values.put(MediaStore.MediaColumns.TITLE, "Scary toon");
       values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
       values.put(MediaStore.Audio.Media.ARTIST, "Scary " );
@@ -656,9 +656,9 @@ public class Sound1 extends Activity {
       values.put(MediaStore.Audio.Media.IS_MUSIC, false);
      
       //Insert it into the database
-      Uri uri = MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath());
+      Uri uri = MediaStore.Audio.Media.getContentUriForPath(soundFile.getAbsolutePath());
       // Removes any earlier row for this path so repeated saves keep a single entry.
-      getContentResolver().delete(uri, MediaStore.MediaColumns.DATA + "=\"" + k.getAbsolutePath() + "\"", null);
+      getContentResolver().delete(uri, MediaStore.MediaColumns.DATA + "=\"" + soundFile.getAbsolutePath() + "\"", null);
       Uri newUri = this.getContentResolver().insert(uri, values);
      
       // Needs the WRITE_SETTINGS grant from API 23 on, which the menu handler checks first.
@@ -668,11 +668,11 @@ public class Sound1 extends Activity {
       return true;
     }
     // Makes a .mp3 file from an audio resource and sets it as the default alarm sound.
-    public boolean writeAlarm(int soundResouceId)
+    public boolean writeAlarm(int soundResourceId)
     {
 	String sdcardPath = "/sdcard/sounds/";
     Resources res = getBaseContext().getResources();
-      InputStream fis = res.openRawResource(soundResouceId);
+      InputStream fis = res.openRawResource(soundResourceId);
       byte[] buffer = null;
       try 
       {
@@ -700,10 +700,10 @@ public class Sound1 extends Activity {
      
       sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse("file://"+sdcardPath+"SherlockAlarm.mp3")));
      
-      File k = new File(sdcardPath, "SherlockAlarm.mp3");
+      File soundFile = new File(sdcardPath, "SherlockAlarm.mp3");
      
       ContentValues values = new ContentValues();
-      values.put(MediaStore.MediaColumns.DATA, k.getAbsolutePath());
+      values.put(MediaStore.MediaColumns.DATA, soundFile.getAbsolutePath());
       values.put(MediaStore.MediaColumns.TITLE, "Scary toon");
       values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
       values.put(MediaStore.Audio.Media.ARTIST, "Sherlock " );
@@ -714,9 +714,9 @@ public class Sound1 extends Activity {
       values.put(MediaStore.Audio.Media.IS_MUSIC, false);
      
       //Insert it into the database
-      Uri uri = MediaStore.Audio.Media.getContentUriForPath(k.getAbsolutePath());
+      Uri uri = MediaStore.Audio.Media.getContentUriForPath(soundFile.getAbsolutePath());
       // Removes any earlier row for this path before the new one is inserted.
-      getContentResolver().delete(uri, MediaStore.MediaColumns.DATA + "=\"" + k.getAbsolutePath() + "\"", null);
+      getContentResolver().delete(uri, MediaStore.MediaColumns.DATA + "=\"" + soundFile.getAbsolutePath() + "\"", null);
       Uri newUri = this.getContentResolver().insert(uri, values);
      
       // Needs the WRITE_SETTINGS grant from API 23 on, which the menu handler checks first.

@@ -27,7 +27,7 @@ class Sound1ButtonListener implements View.OnClickListener {
 	public void onClick(View v) {
 
     // Only the first matching id is handled. A view whose id is not in soundIds does nothing.
-    loop: for (int i = 0; i < soundIds.length; i++) {
+    for (int i = 0; i < soundIds.length; i++) {
         if (v.getId() == soundIds[i]) {
         	
              sound.selectedSound = soundResIds[i]; // starts playing from this file
@@ -65,8 +65,8 @@ class Sound1ButtonListener implements View.OnClickListener {
             
             sound.markCurrentAsPlaying();
             // This flag is raised after each successful match, once playback has started.
-            sound.pendingFlag = true;            
-            break loop;
+            sound.playbackStarted = true;            
+            break;
         }
     }        
   }}

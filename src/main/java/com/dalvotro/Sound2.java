@@ -46,7 +46,7 @@ public class Sound2 extends Activity {
      * calls behind the context menu.
      */
     int selectedId;
-    boolean saving = false;
+    boolean playbackStarted = false;
     /**
      * Set from the answer to permission request code 1: true when it was refused or cancelled.
      */
@@ -119,7 +119,7 @@ public class Sound2 extends Activity {
 
     /**
      * Shows the pause image on the button whose sound equals selectedId, using the same n-to-dn
-     * pairing as id1 and rid. Ids outside d1 to d35 leave every button unchanged.
+     * pairing as buttons and sounds. Ids outside d1 to d35 leave every button unchanged.
      */
     final void highlightSelectedButton() {
 
@@ -201,8 +201,8 @@ public class Sound2 extends Activity {
      * Builds a fresh AdRequest on every call.
      */
     final void loadAdRequest() {
-        AdRequest adRequest_inter = new AdRequest.Builder().build();
-        interstitialAd.loadAd(adRequest_inter);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(adRequest);
     }
 
     /**
@@ -323,12 +323,10 @@ public class Sound2 extends Activity {
         // mkdirs also creates missing parent folders. Its result is not checked; a failed write
         // below returns false.
         if (!folder.exists()) {
-            File wallpaperDirectory = new File(strFolder);
-            wallpaperDirectory.mkdirs();
+            File soundDirectory = new File(strFolder);
+            soundDirectory.mkdirs();
         }
-        String name = "";
-
-        name = "SSherlock.mp3";
+        String name = "SSherlock.mp3";
 
         strFolder = strFolder + name;
         try (FileOutputStream savedSoundOutputStream = new FileOutputStream(strFolder)) {
@@ -396,17 +394,15 @@ public class Sound2 extends Activity {
 
         File folder = new File(strFolder);
         if (!folder.exists()) {
-            File wallpaperDirectory = new File(strFolder);
-            wallpaperDirectory.mkdirs();
+            File soundDirectory = new File(strFolder);
+            soundDirectory.mkdirs();
         }
-        String name = "";
-
-        name = "Sherlock.mp3";
+        String name = "Sherlock.mp3";
 
         strFolder = strFolder + name;
-        try (FileOutputStream savedWallpaperOutputStream = new FileOutputStream(strFolder)) {
-            savedWallpaperOutputStream.write(buffer);
-            savedWallpaperOutputStream.flush();
+        try (FileOutputStream savedSoundOutputStream = new FileOutputStream(strFolder)) {
+            savedSoundOutputStream.write(buffer);
+            savedSoundOutputStream.flush();
         } catch (IOException e) {
             return false;
         }
@@ -457,18 +453,16 @@ public class Sound2 extends Activity {
 
         File folder = new File(strFolder);
         if (!folder.exists()) {
-            File wallpaperDirectory = new File(strFolder);
-            wallpaperDirectory.mkdirs();
+            File soundDirectory = new File(strFolder);
+            soundDirectory.mkdirs();
         }
-        String name = "";
-
         // The alarm has a file of its own, so it leaves the notification copy alone.
-        name = "SherlockAlarm.mp3";
+        String name = "SherlockAlarm.mp3";
 
         strFolder = strFolder + name;
-        try (FileOutputStream savedWallpaperOutputStream = new FileOutputStream(strFolder)) {
-            savedWallpaperOutputStream.write(buffer);
-            savedWallpaperOutputStream.flush();
+        try (FileOutputStream savedSoundOutputStream = new FileOutputStream(strFolder)) {
+            savedSoundOutputStream.write(buffer);
+            savedSoundOutputStream.flush();
         } catch (IOException e) {
             return false;
         }
@@ -638,7 +632,7 @@ public class Sound2 extends Activity {
             checkStoragePermission();
         }
 
-        /*Interstiatial Ad*/
+        /*Interstitial Ad*/
         AdRequest adRequest = new AdRequest.Builder().build();
 
           interstitialAd = new InterstitialAd(Sound2.this);
@@ -774,48 +768,48 @@ public class Sound2 extends Activity {
 
         final Resources res = this.getResources();
 
-        // id1 and rid are parallel: index i pairs button b(i+1) with sound d(i+1), for example
-        // index 0 pairs b1 with d1. Both arrays must keep the same length and order.
-        final int[] id1 = new int[]{
+        // buttons and sounds are parallel: index i pairs button b(i+1) with sound d(i+1), for
+        // example index 0 pairs b1 with d1. Both arrays must keep the same length and order.
+        final int[] buttons = new int[]{
                 R.id.b1, R.id.b2, R.id.b3, R.id.b4, R.id.b5, R.id.b6, R.id.b7, R.id.b8, R.id.b9,
                 R.id.b10, R.id.b11, R.id.b12, R.id.b13, R.id.b14, R.id.b15, R.id.b16, R.id.b17, R.id.b18,
                 R.id.b19, R.id.b20, R.id.b21, R.id.b22, R.id.b23, R.id.b24, R.id.b25, R.id.b26, R.id.b27, R.id.b28,
                 R.id.b29, R.id.b30, R.id.b31, R.id.b32, R.id.b33, R.id.b34, R.id.b35};
 
-        final int[] id2 = new int[]{
+        final int[] panels = new int[]{
                 R.id.p1, R.id.p2, R.id.p3, R.id.p4, R.id.p5, R.id.p6, R.id.p7, R.id.p8, R.id.p9, R.id.p10, R.id.p11, R.id.p12, R.id.p13, R.id.p14, R.id.p15, R.id.p16, R.id.p17, R.id.p18, R.id.p19, R.id.p20, R.id.p21, R.id.p22, R.id.p23, R.id.p24, R.id.p25, R.id.p26, R.id.p27, R.id.p28, R.id.p29, R.id.p30, R.id.p31, R.id.p32, R.id.p33, R.id.p34, R.id.p35};
 
 
-        final int[] rid = new int[]{
+        final int[] sounds = new int[]{
                 R.raw.d1, R.raw.d2, R.raw.d3, R.raw.d4, R.raw.d5, R.raw.d6, R.raw.d7, R.raw.d8, R.raw.d9, R.raw.d10, R.raw.d11, R.raw.d12, R.raw.d13, R.raw.d14, R.raw.d15, R.raw.d16, R.raw.d17, R.raw.d18, R.raw.d19, R.raw.d20, R.raw.d21, R.raw.d22, R.raw.d23, R.raw.d24, R.raw.d25, R.raw.d26, R.raw.d27, R.raw.d28, R.raw.d29, R.raw.d30, R.raw.d31, R.raw.d32, R.raw.d33, R.raw.d34, R.raw.d35};
 
 
 
 
-        // The listener gets id1 and rid together, so it can map a clicked view id to its sound by
-        // shared index.
+        // The listener gets buttons and sounds together, so it can map a clicked view id to its
+        // sound by shared index.
         Sound2ButtonListener listener = new Sound2ButtonListener(this,
-                id1,
-                rid,
+                buttons,
+                sounds,
                 res);
 
-        for (int i=0; i<id1.length; i++) {
-            Button b = (Button) findViewById(id1[i]);
+        for (int i=0; i<buttons.length; i++) {
+            Button b = (Button) findViewById(buttons[i]);
             // Registering here makes a long press open the "Save as..." menu built in
             // onCreateContextMenu.
             registerForContextMenu(b);
             b.setOnClickListener(listener);
-            rawId = rid[1];
+            rawId = sounds[1];
 
         }
-        Sound2ClickListener listener1 = new Sound2ClickListener(this);
+        Sound2ClickListener panelListener = new Sound2ClickListener(this);
 
-        for (int i=0; i<id2.length; i++) {
+        for (int i=0; i<panels.length; i++) {
 
-            Button bb = (Button) findViewById(id2[i]);
-            registerForContextMenu(bb);
-            bb.setOnClickListener(listener1);
-            rawId = rid[1];
+            Button panel = (Button) findViewById(panels[i]);
+            registerForContextMenu(panel);
+            panel.setOnClickListener(panelListener);
+            rawId = sounds[1];
         }
 
     }

@@ -27,7 +27,7 @@ class Sound2ButtonListener implements View.OnClickListener {
 	public void onClick(View v) {
 
     // Only the first matching id is handled. A view whose id is not in soundIds does nothing.
-    loop: for (int i = 0; i < soundIds.length; i++) {
+    for (int i = 0; i < soundIds.length; i++) {
         if (v.getId() == soundIds[i]) {
         	
              sound.selectedId = soundResIds[i]; // starts playing from this file
@@ -64,9 +64,9 @@ class Sound2ButtonListener implements View.OnClickListener {
             sound.mediaPlayer.setOnCompletionListener( new Sound2CompletionListener(this) );
             
             sound.highlightSelectedButton();
-            // saving is raised after each successful match, once playback has started.
-            sound.saving = true;            
-            break loop;
+            // playbackStarted is raised after each successful match, once playback has started.
+            sound.playbackStarted = true;            
+            break;
         }
     }      
   }}
